@@ -30,6 +30,6 @@ public class DiamondShieldRecipe extends Recipe
         inv.func_70298_a(5, 1);
         inv.func_70298_a(7, 1);
 
-        return new ItemStack(ItemRegister.GOLD_SHIELD);
+        return new ItemStack(ItemRegister.DIAMOND_SHIELD);
     }
 }

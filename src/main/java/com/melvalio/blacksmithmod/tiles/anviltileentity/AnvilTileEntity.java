@@ -85,11 +85,15 @@ public class AnvilTileEntity extends TileEntity implements INamedContainerProvid
 
     @Override
     public CompoundNBT func_189515_b(CompoundNBT compound){
+        compound.func_218657_a("materials", materials.serializeNBT());
+        compound.func_218657_a("output", output.serializeNBT());
         return super.func_189515_b(compound);
     }
 
     @Override
     public void func_145839_a(CompoundNBT compound){
         super.func_145839_a(compound);
+        materials.deserializeNBT(compound.func_74775_l("materials"));
+        output.deserializeNBT(compound.func_74775_l("output"));
     }
 }

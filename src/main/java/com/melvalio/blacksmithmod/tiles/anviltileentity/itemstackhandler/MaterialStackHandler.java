@@ -26,6 +26,10 @@ public class MaterialStackHandler extends ItemStackHandler implements IInventory
         return stacks.isEmpty();
     }
 
+    public ItemStack func_70301_a(int index) {
+        return getStackInSlot(index);
+    }
+
     /**
      * Changes the slot's stack in place and returns that same stack on both branches.
      */

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CraftingInventory.
+package net.minecraft.inventory;
+
+public abstract class CraftingInventory implements IInventory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IAsyncReloader.
+package net.minecraft.resources;
+
+public interface IAsyncReloader {
+}

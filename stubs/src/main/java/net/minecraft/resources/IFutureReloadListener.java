@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IFutureReloadListener.
+package net.minecraft.resources;
+
+public interface IFutureReloadListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IResource.
+package net.minecraft.resources;
+
+public interface IResource {
+}

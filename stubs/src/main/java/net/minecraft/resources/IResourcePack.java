@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IResourcePack.
+package net.minecraft.resources;
+
+public interface IResourcePack {
+}
