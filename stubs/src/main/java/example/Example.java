@@ -25,8 +25,10 @@ public class Example {
         for (int i = 0; i < 9; i++) {
             String[] item = args[i].split("\\*");
             Item found = ForgeRegistries.ITEMS.getValue(new ResourceLocation(item[0]));
-            if (found == null)
-                throw new IllegalArgumentException("no item is named " + item[0]);
+            if (found == null) {
+                System.err.println("no item is named " + item[0]);
+                System.exit(1);
+            }
             slots.get(i).func_75215_d(new ItemStack(found, item.length > 1 ? Integer.parseInt(item[1]) : 1));
         }
         for (int hit = 1; hit <= (args.length > 9 ? Integer.parseInt(args[9]) : 5); hit++) {
@@ -35,5 +37,6 @@ public class Example {
         }
         for (int i = 0; i < 9; i++)
             System.out.print((i % 3 == 0 ? "\nmaterials left: " : ", ") + slots.get(i).func_75211_c());
+        System.out.println();
     }
 }
