@@ -20,7 +20,11 @@ public class ModLoader {
         Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         List<Method> listeners = new ArrayList<>();
         Items.field_190931_a.getRegistryName(); // the vanilla items are registered first
-        for (Object file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toArray()) {
+        Object[] files;
+        try (java.util.stream.Stream<Path> walk = Files.walk(root)) {
+            files = walk.filter(f -> f.toString().endsWith(".class")).toArray();
+        }
+        for (Object file : files) {
             String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.');
             Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
             if (c.isAnnotationPresent(Mod.class)) {
@@ -28,9 +32,10 @@ public class ModLoader {
                 c.newInstance();
             }
             Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            for (Method method : c.getMethods())
-                if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && method.isAnnotationPresent(SubscribeEvent.class))
-                    listeners.add(method);
+            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+                for (Method method : c.getMethods())
+                    if (method.isAnnotationPresent(SubscribeEvent.class))
+                        listeners.add(method);
         }
         Object[] events = {new Register<>(ForgeRegistries.BLOCKS), new Register<>(ForgeRegistries.ITEMS),
                 new Register<>(ForgeRegistries.TILE_ENTITIES), new Register<>(ForgeRegistries.CONTAINERS)};

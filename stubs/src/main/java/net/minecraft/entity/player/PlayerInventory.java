@@ -9,7 +9,7 @@ public class PlayerInventory implements net.minecraft.inventory.IInventory {
     private final List<ItemStack> mainInventory = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 
     public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
-    @Override public int func_70302_i_() { return 36; }
+    @Override public int func_70302_i_() { return mainInventory.size(); }
     @Override public ItemStack func_70301_a(int index) { return mainInventory.get(index); }
     @Override public void func_70299_a(int index, ItemStack stack) { mainInventory.set(index, stack); }
 
