@@ -110,10 +110,12 @@ public class AnvilTest {
     }
 
     @Test
-    public void takingMoreThanASlotHoldsLeavesItAlone() {
+    public void takingFromASlotReturnsWhatItTakesAndKeepsTheSlot() {
         MaterialStackHandler materials = new MaterialStackHandler(9);
-        materials.setStackInSlot(0, new ItemStack(IRON));
-        materials.func_70298_a(0, 2);
-        assertEquals(1, materials.func_70301_a(0).func_190916_E());
+        materials.setStackInSlot(0, new ItemStack(IRON, 3));
+        assertEquals(2, materials.func_70298_a(0, 2).func_190916_E());
+        assertEquals(1, materials.func_70298_a(0, 2).func_190916_E());
+        assertTrue(materials.func_70301_a(0).func_190926_b());
+        assertEquals(9, materials.func_70302_i_());
     }
 }

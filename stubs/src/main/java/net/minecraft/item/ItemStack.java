@@ -12,5 +12,10 @@ public final class ItemStack {
     public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
     public void func_190920_e(int count) { this.count = count; }
+    public ItemStack func_77979_a(int amount) {
+        ItemStack taken = new ItemStack(func_77973_b(), Math.min(amount, func_190916_E()));
+        count -= taken.count;
+        return taken;
+    }
     @Override public String toString() { return func_190916_E() + " " + func_77973_b().getRegistryName(); }
 }

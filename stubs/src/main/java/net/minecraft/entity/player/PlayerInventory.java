@@ -13,9 +13,5 @@ public class PlayerInventory implements net.minecraft.inventory.IInventory {
     @Override public ItemStack func_70301_a(int index) { return mainInventory.get(index); }
     @Override public void func_70299_a(int index, ItemStack stack) { mainInventory.set(index, stack); }
 
-    @Override public ItemStack func_70298_a(int index, int count) {
-        ItemStack stack = mainInventory.get(index), taken = new ItemStack(stack.func_77973_b(), Math.min(count, stack.func_190916_E()));
-        stack.func_190920_e(stack.func_190916_E() - taken.func_190916_E());
-        return taken;
-    }
+    @Override public ItemStack func_70298_a(int index, int count) { return mainInventory.get(index).func_77979_a(count); }
 }

@@ -23,7 +23,7 @@ public class MaterialStackHandler extends ItemStackHandler implements IInventory
     }
 
     public boolean func_191420_l() {
-        return stacks.isEmpty();
+        return stacks.stream().allMatch(ItemStack::func_190926_b);
     }
 
     public ItemStack func_70301_a(int index) {
@@ -31,19 +31,18 @@ public class MaterialStackHandler extends ItemStackHandler implements IInventory
     }
 
     /**
-     * Changes the slot's stack in place and returns that same stack on both branches.
+     * Takes up to count items from the slot and returns them.
      */
     public ItemStack func_70298_a(int index, int count) {
         ItemStack stack =  func_70301_a(index);
         if (stack.func_190916_E() < count)
-            return stack;
+            return func_70304_b(index);
         else
-            stack.func_190920_e(stack.func_190916_E() - count);
-        return stack;
+            return stack.func_77979_a(count);
     }
 
     public ItemStack func_70304_b(int index) {
-        return stacks.remove(index);
+        return stacks.set(index, ItemStack.field_190927_a);
     }
 
     public void func_70299_a(int index, ItemStack stack) {
