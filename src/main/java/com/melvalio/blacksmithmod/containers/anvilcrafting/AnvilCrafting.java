@@ -7,7 +7,7 @@ import net.minecraft.inventory.container.WorkbenchContainer;
  * Adds no behaviour of its own; both constructor arguments go straight to WorkbenchContainer.
  */
 public class AnvilCrafting extends WorkbenchContainer {
-    public AnvilCrafting(int worldId, PlayerInventory playerInventory) {
-        super(worldId, playerInventory);
+    public AnvilCrafting(int windowId, PlayerInventory playerInventory) {
+        super(windowId, playerInventory);
     }
 }
