@@ -2,7 +2,6 @@ package com.melvalio.blacksmithmod.setup;
 
 import com.melvalio.blacksmithmod.tiles.anviltileentity.AnvilTileEntity;
 
-import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,7 +17,7 @@ public class TileEntityRegister {
      * Built once when the class loads and bound to the anvil block; every AnvilTileEntity passes
      * this same instance to its parent.
      */
-    public static final TileEntityType<AnvilTileEntity> ANVIL_TILE_ENTITY = TileEntityType.Builder.func_223042_a(AnvilTileEntity::new, new Block[]{BlockRegister.ANVIL}).func_206865_a(null);
+    public static final TileEntityType<AnvilTileEntity> ANVIL_TILE_ENTITY = TileEntityType.Builder.func_223042_a(AnvilTileEntity::new, BlockRegister.ANVIL).func_206865_a(null);
 
     @SubscribeEvent
     public static void onRegister(final RegistryEvent.Register<TileEntityType<?>> ev) {
