@@ -34,7 +34,7 @@ public class MaterialStackHandler extends ItemStackHandler implements IInventory
      * Takes up to count items from the slot and returns them.
      */
     public ItemStack func_70298_a(int index, int count) {
-        ItemStack stack =  func_70301_a(index);
+        ItemStack stack = func_70301_a(index);
         if (stack.func_190916_E() < count)
             return func_70304_b(index);
         else
