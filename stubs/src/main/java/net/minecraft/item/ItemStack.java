@@ -11,7 +11,6 @@ public final class ItemStack {
     public boolean func_190926_b() { return item == null || item == Items.field_190931_a || count <= 0; }
     public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
-    public void func_190920_e(int count) { this.count = count; }
     public ItemStack func_77979_a(int amount) {
         ItemStack taken = new ItemStack(func_77973_b(), Math.min(amount, func_190916_E()));
         count -= taken.count;
